@@ -1,0 +1,19 @@
+/* Stand-in for PlotSquared's PS: the worlds with a plot area and their claimed plots, keyed "x;z" by 32-block grid cell. */
+package com.intellectualcrafters.plot;
+
+import com.intellectualcrafters.plot.object.Plot;
+import java.util.HashMap;
+import java.util.Map;
+
+public class PS {
+    private static final PS instance = new PS();
+    public final Map<String, Map<String, Plot>> areas = new HashMap<>();
+
+    public static PS get() {
+        return instance;
+    }
+
+    public boolean hasPlotArea(String world) {
+        return areas.containsKey(world);
+    }
+}

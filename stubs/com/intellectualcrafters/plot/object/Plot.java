@@ -1,0 +1,19 @@
+/* Stand-in for PlotSquared's Plot: its flags and meta values. */
+package com.intellectualcrafters.plot.object;
+
+import com.intellectualcrafters.plot.flag.Flags;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Plot {
+    public final Map<Flags, Boolean> flags = new HashMap<>();
+    private final Map<String, Object> meta = new HashMap<>();
+
+    public Object getMeta(String key) {
+        return meta.get(key);
+    }
+
+    public void setMeta(String key, Object value) {
+        meta.put(key, value);
+    }
+}

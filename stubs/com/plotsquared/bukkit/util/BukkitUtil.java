@@ -1,0 +1,10 @@
+/* Stand-in for PlotSquared's BukkitUtil: turns a Bukkit location into a PlotSquared one. */
+package com.plotsquared.bukkit.util;
+
+import com.intellectualcrafters.plot.object.Location;
+
+public class BukkitUtil {
+    public static Location getLocation(org.bukkit.Location loc) {
+        return new Location(loc.getWorld().getName(), (int) Math.floor(loc.x), (int) Math.floor(loc.z));
+    }
+}
