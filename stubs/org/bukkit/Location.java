@@ -1,14 +1,13 @@
-/* Stand-in for Bukkit's Location: a point in a world. */
+/* Stand-in for Bukkit's Location. */
 package org.bukkit;
 
 public class Location {
     private final World world;
-    public final double x, y, z;
+    public final double x, z;
 
     public Location(World world, double x, double y, double z) {
         this.world = world;
         this.x = x;
-        this.y = y;
         this.z = z;
     }
 

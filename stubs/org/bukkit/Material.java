@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's Material: the seven redstone blocks, with their legacy block ids. */
+/* Stand-in for Bukkit's Material: redstone blocks and their legacy ids. */
 package org.bukkit;
 
 public enum Material {

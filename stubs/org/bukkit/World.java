@@ -1,8 +1,9 @@
-/* Stand-in for Bukkit's World: a named world. */
+/* Stand-in for Bukkit's World. */
 package org.bukkit;
 
 public class World {
     private final String name;
+    public long fullTime;
 
     public World(String name) {
         this.name = name;
@@ -10,5 +11,9 @@ public class World {
 
     public String getName() {
         return name;
+    }
+
+    public long getFullTime() {
+        return fullTime;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's PS: the worlds with a plot area and their claimed plots, keyed "x;z" by 32-block grid cell. */
+/* Stand-in for PlotSquared's PS: plot areas by world, each mapping "x;z" of a 32-block cell to its plot. */
 package com.intellectualcrafters.plot;
 
 import com.intellectualcrafters.plot.object.Plot;

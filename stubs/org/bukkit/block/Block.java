@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's Block: holds a type id and a data byte. */
+/* Stand-in for Bukkit's Block. */
 package org.bukkit.block;
 
 public class Block {

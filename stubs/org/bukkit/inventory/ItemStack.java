@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's ItemStack: equal to a stack of the same type and amount. */
+/* Stand-in for Bukkit's ItemStack. */
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

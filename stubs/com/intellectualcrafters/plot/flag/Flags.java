@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's Flags: the redstone flag. */
+/* Stand-in for PlotSquared's Flags. */
 package com.intellectualcrafters.plot.flag;
 
 import com.intellectualcrafters.plot.object.Plot;

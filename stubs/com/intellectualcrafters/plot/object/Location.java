@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's Location: a block column in a world, and the claimed plot of its grid cell. */
+/* Stand-in for PlotSquared's Location. */
 package com.intellectualcrafters.plot.object;
 
 import com.intellectualcrafters.plot.PS;

@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's Plot: its flags and meta values. */
+/* Stand-in for PlotSquared's Plot. */
 package com.intellectualcrafters.plot.object;
 
 import com.intellectualcrafters.plot.flag.Flags;

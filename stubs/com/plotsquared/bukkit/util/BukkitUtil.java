@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's BukkitUtil: turns a Bukkit location into a PlotSquared one. */
+/* Stand-in for PlotSquared's BukkitUtil. */
 package com.plotsquared.bukkit.util;
 
 import com.intellectualcrafters.plot.object.Location;

@@ -2,16 +2,31 @@ package com.prinera.rcp2;
 
 import static org.junit.Assert.*;
 
-import org.bukkit.Material;
+import com.intellectualcrafters.plot.PS;
+import com.intellectualcrafters.plot.flag.Flags;
+import com.intellectualcrafters.plot.object.Plot;
+import java.util.Collections;
+import org.bukkit.*;
 import org.bukkit.block.Block;
-import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
-import org.junit.Test;
+import org.bukkit.inventory.*;
+import org.junit.*;
 
 public class ChangeTest {
+    private final Block block = new Block();
+    private final Change change = new PowerChange(block, 1);
+    private final RCP2 plugin = new RCP2();
+    private final World world = new World("plots");
+    private final Location loc = new Location(world, 40, 64, 8);
+    private final Plot plot = new Plot();
+
+    @Before
+    public void claimPlot() {
+        PS.get().areas.put("plots", Collections.singletonMap("1;0", plot));
+        plot.flags.put(Flags.REDSTONE, true);
+    }
+
     @Test
     public void powerChangeSetsWireOrCodedBlockKeepingData() {
-        Block block = new Block();
         new PowerChange(block, 7).perform();
         assertEquals(Material.REDSTONE_WIRE.getId(), block.getTypeId());
         // Codes -1..-6 name the materials after REDSTONE_WIRE, in order.
@@ -27,12 +42,24 @@ public class ChangeTest {
         Inventory source = new Inventory();
         Inventory dest = new Inventory();
         ItemStack item = new ItemStack(Material.REDSTONE_TORCH_ON, 1);
-        source.addItem(new ItemStack(Material.REDSTONE_TORCH_ON, 1));
+        source.addItem(item);
         new InventoryChange(source, dest, item).perform();
         assertFalse(source.contains(item));
         assertTrue(dest.contains(item));
-        Inventory empty = new Inventory();
-        new InventoryChange(source, empty, item).perform();
-        assertFalse(empty.contains(item));
+        dest = new Inventory();
+        new InventoryChange(source, dest, item).perform();
+        assertFalse(dest.contains(item));
+    }
+
+    @Test
+    public void pluginPerformsOnlyOnAClaimedPlotWithRedstoneFlag() {
+        assertFalse(plugin.perform(new Location(new World("other"), 40, 64, 8), change));
+        assertFalse(plugin.perform(new Location(world, 72, 64, 8), change));
+        plot.flags.put(Flags.REDSTONE, false);
+        assertFalse(plugin.perform(loc, change));
+        assertEquals(0, block.getTypeId());
+        plot.flags.put(Flags.REDSTONE, true);
+        assertTrue(plugin.perform(loc, change));
+        assertEquals(Material.REDSTONE_WIRE.getId(), block.getTypeId());
     }
 }

@@ -1,0 +1,20 @@
+/* Stand-in for Bukkit's JavaPlugin; main loads the plugin that plugin.yml names, as a server does. */
+package org.bukkit.plugin.java;
+
+import java.util.Properties;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+    private final FileConfiguration config = new FileConfiguration();
+
+    public FileConfiguration getConfig() {
+        return config;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+        Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+        System.out.println("Loaded plugin " + yml.getProperty("name"));
+    }
+}
