@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's Material: redstone blocks and their legacy ids. */
+/* Stand-in for Bukkit's Material: legacy block ids. */
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-/* Stand-in for PlotSquared's PS: plot areas by world, each mapping "x;z" of a 32-block cell to its plot. */
+/* Stand-in for PlotSquared's PS: plot areas by world, plots by "x;z" of 32-block cells. */
 package com.intellectualcrafters.plot;
 
 import com.intellectualcrafters.plot.object.Plot;

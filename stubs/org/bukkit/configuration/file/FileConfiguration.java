@@ -5,7 +5,6 @@ import java.util.Properties;
 
 public class FileConfiguration extends Properties {
     public int getInt(String path, int def) {
-        String value = getProperty(path);
-        return value == null ? def : Integer.parseInt(value);
+        return Integer.parseInt(getProperty(path, String.valueOf(def)));
     }
 }

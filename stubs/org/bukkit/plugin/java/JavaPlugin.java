@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's JavaPlugin; main loads the plugin that plugin.yml names, as a server does. */
+/* Stand-in for Bukkit's JavaPlugin; main loads the plugin as a server would. */
 package org.bukkit.plugin.java;
 
 import java.util.Properties;
