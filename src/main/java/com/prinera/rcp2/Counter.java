@@ -21,9 +21,9 @@ public class Counter {
      */
     public int increment(int tick) {
         // The window runs from the last reset, not the last call: reset at tick 100 counts calls
-        // up to tick 120. Post-increment returns the count from before this call.
+        // up to tick 120. The count returned includes this call.
         if (tick <= this.tick + 20) {
-            return this.count++;
+            return ++this.count;
         }
         this.tick = tick;
         this.count = 1;

@@ -35,7 +35,7 @@ public class PSHook {
             // -1 skips counting entirely.
             if (maxDevices != -1) {
                 // Counted per plot under this meta key. The first call only stores a counter and
-                // is allowed. With maxDevices 2, three calls within the window pass and the fourth
+                // is allowed. With maxDevices 2, two calls within the window pass and the third
                 // is denied.
                 Counter counter = (Counter) plot.getMeta("_rcp2_");
                 if (counter == null) {

@@ -29,7 +29,7 @@ public class ChangeTest {
     public void powerChangeSetsWireOrCodedBlockKeepingData() {
         new PowerChange(block, 7).perform();
         assertEquals(Material.REDSTONE_WIRE.getId(), block.getTypeId());
-        // Codes -1..-6 name the materials after REDSTONE_WIRE, in order.
+        // Codes -1..-6 follow REDSTONE_WIRE in Material.
         for (int code = -1; code >= -6; code--) {
             new PowerChange(block, code).perform();
             assertEquals(Material.values()[-code].getId(), block.getTypeId());
@@ -61,5 +61,16 @@ public class ChangeTest {
         plot.flags.put(Flags.REDSTONE, true);
         assertTrue(plugin.perform(loc, change));
         assertEquals(Material.REDSTONE_WIRE.getId(), block.getTypeId());
+    }
+
+    @Test
+    public void pluginAllowsMaxDevicesChangesPerPlotWithin20Ticks() {
+        plugin.getConfig().setProperty("max-devices", "2");
+        assertTrue(plugin.perform(loc, change));
+        assertTrue(plugin.perform(loc, change));
+        world.fullTime = 20;
+        assertFalse(plugin.perform(loc, change));
+        world.fullTime = 21;
+        assertTrue(plugin.perform(loc, change));
     }
 }
