@@ -1,9 +1,8 @@
-/* Stand-in for PlotSquared's PS: plot areas by world, plots by "x;z" of 32-block cells. */
+/* Stand-in for PlotSquared's PS: plots by world and "x;z" of 32-block cells. */
 package com.intellectualcrafters.plot;
 
 import com.intellectualcrafters.plot.object.Plot;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class PS {
     private static final PS instance = new PS();

@@ -2,7 +2,6 @@
 package com.intellectualcrafters.plot.object;
 
 import com.intellectualcrafters.plot.PS;
-import java.util.Map;
 
 public class Location {
     private final String world;
@@ -15,7 +14,6 @@ public class Location {
     }
 
     public Plot getOwnedPlotAbs() {
-        Map<String, Plot> plots = PS.get().areas.get(world);
-        return plots == null ? null : plots.get(Math.floorDiv(x, 32) + ";" + Math.floorDiv(z, 32));
+        return PS.get().areas.get(world).get(Math.floorDiv(x, 32) + ";" + Math.floorDiv(z, 32));
     }
 }

@@ -2,8 +2,7 @@
 package com.intellectualcrafters.plot.object;
 
 import com.intellectualcrafters.plot.flag.Flags;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Plot {
     public final Map<Flags, Boolean> flags = new HashMap<>();

@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's FileConfiguration: flat settings. */
+/* Stand-in for Bukkit's FileConfiguration. */
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

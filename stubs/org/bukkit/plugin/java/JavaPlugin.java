@@ -1,7 +1,6 @@
-/* Stand-in for Bukkit's JavaPlugin; main loads the plugin as a server would. */
+/* Stand-in for Bukkit's JavaPlugin. */
 package org.bukkit.plugin.java;
 
-import java.util.Properties;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
@@ -12,7 +11,7 @@ public abstract class JavaPlugin {
     }
 
     public static void main(String[] args) throws Exception {
-        Properties yml = new Properties();
+        FileConfiguration yml = new FileConfiguration();
         yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
         Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
         System.out.println("Loaded plugin " + yml.getProperty("name"));
