@@ -1,22 +1,25 @@
 /* Stand-in for Bukkit's Inventory. */
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class Inventory {
     private final List<ItemStack> stacks = new ArrayList<>();
+    private final int size;
+
+    public Inventory(int size) {
+        this.size = size;
+    }
 
     public boolean contains(ItemStack item) {
         return stacks.contains(item);
     }
 
-    public void remove(ItemStack item) {
-        stacks.removeIf(item::equals);
+    public void removeItem(ItemStack item) {
+        stacks.remove(item);
     }
 
-    public void addItem(ItemStack... items) {
-        Collections.addAll(stacks, items);
+    public Map<Integer, ItemStack> addItem(ItemStack item) {
+        return stacks.size() < size && stacks.add(item) ? Collections.emptyMap() : Collections.singletonMap(0, item);
     }
 }

@@ -21,8 +21,11 @@ public class InventoryChange implements Change {
     public void perform() {
         // Checked first so an item no longer in the source is never added to dest.
         if (source.contains(item)) {
-            source.remove(item);
-            dest.addItem(item);
+            source.removeItem(item);
+            // What dest has no room for goes back to the source.
+            for (ItemStack left : dest.addItem(item).values()) {
+                source.addItem(left);
+            }
         }
     }
 }

@@ -38,16 +38,19 @@ public class ChangeTest {
     }
 
     @Test
-    public void inventoryChangeMovesOnlyAHeldItem() {
-        Inventory source = new Inventory();
-        Inventory dest = new Inventory();
+    public void inventoryChangeMovesOneHeldItemIfDestHasRoom() {
+        Inventory source = new Inventory(9), dest = new Inventory(1);
         ItemStack item = new ItemStack(Material.REDSTONE_TORCH_ON, 1);
         source.addItem(item);
-        new InventoryChange(source, dest, item).perform();
-        assertFalse(source.contains(item));
+        source.addItem(item);
+        Change move = new InventoryChange(source, dest, item);
+        move.perform();
+        assertTrue(source.contains(item));
         assertTrue(dest.contains(item));
-        dest = new Inventory();
-        new InventoryChange(source, dest, item).perform();
+        move.perform();
+        assertTrue(source.contains(item));
+        dest = new Inventory(1);
+        new InventoryChange(new Inventory(1), dest, item).perform();
         assertFalse(dest.contains(item));
     }
 
