@@ -41,8 +41,7 @@ public class PSHook {
                 if (counter == null) {
                     plot.setMeta("_rcp2_", new Counter(time));
                 } else {
-                    int amt = counter.increment(time);
-                    if (amt > maxDevices) {
+                    if (counter.increment(time) > maxDevices) {
                         return false;
                     }
                 }
