@@ -40,10 +40,8 @@ public class PSHook {
                 Counter counter = (Counter) plot.getMeta("_rcp2_");
                 if (counter == null) {
                     plot.setMeta("_rcp2_", new Counter(time));
-                } else {
-                    if (counter.increment(time) > maxDevices) {
-                        return false;
-                    }
+                } else if (counter.increment(time) > maxDevices) {
+                    return false;
                 }
             }
             return true;
